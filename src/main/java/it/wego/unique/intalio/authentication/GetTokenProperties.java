@@ -1,0 +1,46 @@
+package it.wego.unique.intalio.authentication;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for getTokenProperties; callers of the port pass only the token string.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "token"
+})
+@XmlRootElement(name = "getTokenProperties")
+public class GetTokenProperties {
+
+    @XmlElement(required = true)
+    protected String token;
+
+    /**
+     * Gets the value of the token property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getToken() {
+        return token;
+    }
+
+    /**
+     * Sets the value of the token property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setToken(String value) {
+        this.token = value;
+    }
+
+}

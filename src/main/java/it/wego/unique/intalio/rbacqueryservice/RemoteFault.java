@@ -1,0 +1,30 @@
+package it.wego.unique.intalio.rbacqueryservice;
+
+import javax.xml.ws.WebFault;
+
+/**
+ * Thrown for the RemoteFault fault. The WebFault name and namespace match the
+ * RemoteFault element that ObjectFactory declares; its string content is the fault info.
+ */
+@WebFault(name = "RemoteFault", targetNamespace = "http://tempo.intalio.org/security/RBACQueryService/")
+public class RemoteFault extends java.lang.Exception {
+
+    private String faultInfo;
+
+    public RemoteFault(String message, String faultInfo) {
+        super(message);
+        this.faultInfo = faultInfo;
+    }
+
+    public RemoteFault(String message, String faultInfo, Throwable cause) {
+        super(message, cause);
+        this.faultInfo = faultInfo;
+    }
+
+    /**
+     * JAX-WS reads the fault detail through this method.
+     */
+    public String getFaultInfo() {
+        return faultInfo;
+    }
+}

@@ -1,0 +1,30 @@
+package it.wego.unique.intalio.rbacqueryservice;
+
+import javax.xml.ws.WebFault;
+
+/**
+ * Thrown for the RoleNotFoundFault fault. The WebFault name and namespace match the
+ * RoleNotFoundFault element that ObjectFactory declares; its string content is the fault info.
+ */
+@WebFault(name = "RoleNotFoundFault", targetNamespace = "http://tempo.intalio.org/security/RBACQueryService/")
+public class RoleNotFoundFault extends java.lang.Exception {
+
+    private String faultInfo;
+
+    public RoleNotFoundFault(String message, String faultInfo) {
+        super(message);
+        this.faultInfo = faultInfo;
+    }
+
+    public RoleNotFoundFault(String message, String faultInfo, Throwable cause) {
+        super(message, cause);
+        this.faultInfo = faultInfo;
+    }
+
+    /**
+     * JAX-WS reads the fault detail through this method.
+     */
+    public String getFaultInfo() {
+        return faultInfo;
+    }
+}

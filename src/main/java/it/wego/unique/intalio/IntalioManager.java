@@ -449,7 +449,11 @@ public class IntalioManager implements Cloneable, Serializable {
 		validateAnyParameter(key);
 	}
 	public void validateAnyParameter(String... keys) {
-		Validate.isTrue(Iterators.any(Iterators.forArray(keys), Predicates.notNull()), "parameters "+keys+" not set");
+		Validate.isTrue(Iterators.any(Iterators.forArray(keys), new Predicate<String>() {
+			public boolean apply(String key) {
+				return getProperty(key) != null;
+			}
+		}), "parameters "+keys+" not set");
 	}
 	
 	public static void setEndPoint(BindingProvider bindingProvider, String endPoint) throws Exception {

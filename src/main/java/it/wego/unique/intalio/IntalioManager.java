@@ -649,9 +649,8 @@ public class IntalioManager implements Cloneable, Serializable {
 
 	public String findValueInVariables(final String tagName, Long instanceId) throws Exception {
 		getLogger().debug("searching var tag "+tagName+" for instance "+instanceId);
-		// The concurrent queue matters here because the predicate appends children while
-		// Iterators.find is still walking the queue; its weakly consistent iterator sees those
-		// appended nodes, so one find call walks the whole subtree breadth-first.
+		// The predicate appends children to the queue while it is being polled, so one pass walks
+		// the whole subtree breadth-first.
 		final Queue<Node> toScan = new ConcurrentLinkedQueue<Node>();
 		Iterator<Node> variablesAsNodes = Iterators.transform(
 				getInstanceManagementServicePlus().getVariablesAsNodes(instanceId),
@@ -683,7 +682,8 @@ public class IntalioManager implements Cloneable, Serializable {
 		while (variablesAsNodes.hasNext()) {
 			Node node = variablesAsNodes.next();
 			toScan.add(node);
-			if((res=Iterators.find(toScan.iterator(), predicate, null))!=null) break;
+			while (res == null && (node = toScan.poll()) != null) if (predicate.apply(node)) res = node;
+			if (res != null) break;
 		}
 		String str = res==null ? null : res.getTextContent();
 		getLogger().debug("var "+tagName+" @ "+instanceId+" = "+str);

@@ -71,7 +71,25 @@ public class IntalioManagerTest {
 		} catch (IllegalArgumentException expected) {
 		}
 		manager.setProperty(IntalioManager.TMS_URL, "http://localhost:1/tms");
-		BindingProvider port = (BindingProvider) manager.getTaskManagementServices();
-		assertEquals("http://localhost:1/tms", port.getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
+		assertEquals("http://localhost:1/tms", endpoint(manager.getTaskManagementServices()));
+	}
+
+	static Object endpoint(Object port) {
+		return ((BindingProvider) port).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY);
+	}
+
+	@Test
+	public void givesEveryPortItsEndpoint() throws Exception {
+		IntalioManager manager = new IntalioManager();
+		manager.setProperty(IntalioManager.INTALIO_URL, "http://localhost:1");
+		manager.setProperty(IntalioManager.COMPLETE_TASK_URL, "http://localhost:2/complete");
+		assertEquals("http://localhost:1/axis2/services/TokenService", endpoint(manager.getTokenService()));
+		assertEquals("http://localhost:2/complete", endpoint(manager.getCompleteTaskService()));
+		assertEquals("http://localhost:1/axis2/services/TaskManagementServices", endpoint(manager.getTaskManagementServices()));
+		assertEquals("http://localhost:1/ode/processes/InstanceManagement", endpoint(manager.getInstanceManagementService()));
+		assertEquals("http://localhost:1/axis2/services/RBACQueryService", endpoint(manager.getRBACQueryService()));
+		assertEquals("http://localhost:1/ode/processes/ProcessManagement", endpoint(manager.getProcessManagementService()));
+		assertEquals("http://localhost:1/axis2/services/DeploymentService", endpoint(manager.getIntalioDeploymentService()));
+		assertEquals("http://localhost:1/ode/processes/DeploymentService", endpoint(manager.getDeploymentService()));
 	}
 }

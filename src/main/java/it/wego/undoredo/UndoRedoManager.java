@@ -1,5 +1,8 @@
 package it.wego.undoredo;
 
+import com.google.common.collect.Lists;
+import com.google.common.collect.Sets;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
@@ -7,8 +10,9 @@ import java.util.List;
 import java.util.Set;
 
 import org.jgrapht.DirectedGraph;
-import org.jgrapht.Graphs;
 import org.jgrapht.graph.DefaultEdge;
+import org.jgrapht.graph.EdgeReversedGraph;
+import org.jgrapht.traverse.BreadthFirstIterator;
 import org.jgrapht.traverse.TopologicalOrderIterator;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -81,27 +85,14 @@ public class UndoRedoManager<O extends Operation<E>, E extends RollbackEnvironme
 	}
 
 	private List<O> topologicalOrder(DirectedGraph<O, DefaultEdge> graph) {
-		List<O> res = new ArrayList<O>();
-		TopologicalOrderIterator<O, DefaultEdge> iterator = new TopologicalOrderIterator<O, DefaultEdge>(graph);
-		while (iterator.hasNext()) {
-			res.add(iterator.next());
-		}
-		return res;
+		return Lists.newArrayList(new TopologicalOrderIterator<O, DefaultEdge>(graph));
 	}
 
 	/**
 	 * The start and the operations reached from it along the edges, or against them.
 	 */
 	private Set<O> reachable(DirectedGraph<O, DefaultEdge> graph, O start, boolean forward) {
-		Set<O> res = new HashSet<O>();
-		List<O> toVisit = new ArrayList<O>();
-		toVisit.add(start);
-		while (!toVisit.isEmpty()) {
-			O operation = toVisit.remove(toVisit.size() - 1);
-			if (res.add(operation)) {
-				toVisit.addAll(forward ? Graphs.successorListOf(graph, operation) : Graphs.predecessorListOf(graph, operation));
-			}
-		}
-		return res;
+		return Sets.newHashSet(new BreadthFirstIterator<O, DefaultEdge>(
+				forward ? graph : new EdgeReversedGraph<O, DefaultEdge>(graph), start));
 	}
 }

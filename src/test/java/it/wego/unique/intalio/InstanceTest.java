@@ -1,5 +1,6 @@
 package it.wego.unique.intalio;
 
+import static it.wego.unique.intalio.IntalioUtilsTest.property;
 import static it.wego.unique.intalio.IntalioUtilsTest.set;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -12,7 +13,6 @@ import com.google.common.base.Predicates;
 
 import it.wego.unique.intalio.instancemanagerplus.InstanceManagementServicePlus;
 import it.wego.unique.intalio.processmanagement.ManagementFault;
-import it.wego.unique.intalio.processmanagement.TCorrelationProperty;
 import it.wego.unique.intalio.processmanagement.TEventInfo;
 import it.wego.unique.intalio.processmanagement.TInstanceInfo;
 import it.wego.unique.intalio.processmanagement.TInstanceStatus;
@@ -20,17 +20,9 @@ import it.wego.unique.intalio.processmanagement.TInstanceStatus;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.xml.namespace.QName;
-
 import org.junit.Test;
 
 public class InstanceTest extends StandInTestBase {
-
-	static TCorrelationProperty property(String name, String value) {
-		TCorrelationProperty property = IntalioUtilsTest.property(name, value);
-		property.setPropertyName(new QName("urn:demo:request", name));
-		return property;
-	}
 
 	@Test
 	public void findsAndWaitsForInstances() throws Exception {

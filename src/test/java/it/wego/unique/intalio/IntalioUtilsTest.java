@@ -28,7 +28,7 @@ public class IntalioUtilsTest {
 
 	static TCorrelationProperty property(String name, String value) {
 		TCorrelationProperty property = new TCorrelationProperty();
-		property.setPropertyName(new QName("urn:test", name));
+		property.setPropertyName(new QName("urn:demo:request", name));
 		property.setValue(value);
 		return property;
 	}

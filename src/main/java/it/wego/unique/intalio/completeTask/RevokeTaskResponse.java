@@ -5,6 +5,8 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * <p>Classe Java per anonymous complex type.
@@ -32,9 +34,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "revokeTaskResponse")
 public class RevokeTaskResponse {
 
-    // Required by the schema, but nothing here enforces it, so set a status before marshalling. No
-    // whitespace adapter is attached, so the token value is kept exactly as read.
+    // Required by the schema, but nothing here enforces it, so set a status before marshalling.
     @XmlElement(required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String status;
 
     /**

@@ -23,6 +23,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.apache.commons.lang.StringUtils;
+import org.apache.commons.lang.Validate;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -142,8 +143,9 @@ public class TaskManagementServicePlus
         reassignRequest.setTaskState(TASK_READY);
         // An empty newOwner leaves the task with no user owners.
         reassignRequest.getUserOwner().addAll(Arrays.asList(newOwner));
-        // Role owners are copied from the current task, so only the users change. Since getTask
-        // returns null on failure, a missing task throws NullPointerException here.
+        // Role owners are copied from the current task, so only the users change. getTask returns
+        // null on failure, after logging its cause.
+        Validate.notNull(task, "task " + taskId + " could not be read");
         reassignRequest.getRoleOwner().addAll(task.getMetadata().getRoleOwner());
 
         getTaskManagementService().reassign(reassignRequest);

@@ -6,9 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
 import it.wego.unique.intalio.taskmanager.InvalidParticipantTokenFault_Exception;
-import it.wego.unique.intalio.taskmanager.TaskMetadata;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.ws.soap.SOAPFaultException;
@@ -18,11 +16,7 @@ import org.junit.Test;
 public class AuthenticationTest extends StandInTestBase {
 
 	static List<String> taskIds(IntalioManager manager) throws Exception {
-		List<String> res = new ArrayList<String>();
-		for (TaskMetadata task : manager.getTaskManagementServicePlus().getTaskList()) {
-			res.add(task.getTaskId());
-		}
-		return res;
+		return TaskTest.ids(manager.getTaskManagementServicePlus().getTaskList());
 	}
 
 	@Test

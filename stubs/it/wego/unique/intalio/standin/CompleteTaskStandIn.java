@@ -42,12 +42,12 @@ public class CompleteTaskStandIn implements CompleteTaskPortType {
 		synchronized (data) {
 			String taskId = parameters.getTaskMetaData() == null ? null : parameters.getTaskMetaData().getTaskId();
 			IntalioStandIn.log("completeTask: task " + taskId);
-			String user = parameters.getParticipantToken() == null ? null : data.tokens.get(parameters.getParticipantToken());
+			String user = data.user(parameters.getParticipantToken());
 			if (user == null) {
 				throw IntalioStandIn.fault("invalid participant token " + parameters.getParticipantToken());
 			}
-			StandInData.TaskRecord task = taskId == null ? null : data.tasks.get(taskId);
-			if (task == null || !data.owns(user, task)) {
+			StandInData.TaskRecord task = data.availableTask(user, taskId);
+			if (task == null) {
 				throw IntalioStandIn.fault("task " + taskId + " is not available to " + user);
 			}
 			if (!"READY".equals(task.state)) {

@@ -179,6 +179,17 @@ public class StandInData {
 		return token;
 	}
 
+	/** The user a token was given to, or null. */
+	String user(String token) {
+		return token == null ? null : tokens.get(token);
+	}
+
+	/** The task, or null when there is none or the user doesn't own it. */
+	TaskRecord availableTask(String user, String id) {
+		TaskRecord task = id == null ? null : tasks.get(id);
+		return task != null && owns(user, task) ? task : null;
+	}
+
 	/** A user owns a task by name or through one of the user's roles. */
 	boolean owns(String userName, TaskRecord task) {
 		if (task.userOwners.contains(userName)) {

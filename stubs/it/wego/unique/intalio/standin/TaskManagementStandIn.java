@@ -179,7 +179,7 @@ public class TaskManagementStandIn implements TaskManagementServicesPortType {
 	}
 
 	private String user(String token) throws InvalidParticipantTokenFault_Exception {
-		String user = token == null ? null : data.tokens.get(token);
+		String user = data.user(token);
 		if (user == null) {
 			IntalioStandIn.log("  refused: invalid participant token " + token);
 			InvalidParticipantTokenFault info = new InvalidParticipantTokenFault();
@@ -191,8 +191,8 @@ public class TaskManagementStandIn implements TaskManagementServicesPortType {
 	}
 
 	private StandInData.TaskRecord task(String user, String id) throws UnavailableTaskFault_Exception {
-		StandInData.TaskRecord record = id == null ? null : data.tasks.get(id);
-		if (record == null || !data.owns(user, record)) {
+		StandInData.TaskRecord record = data.availableTask(user, id);
+		if (record == null) {
 			String reason = "task " + id + " is not available to " + user;
 			IntalioStandIn.log("  refused: " + reason);
 			ObjectFactory factory = new ObjectFactory();

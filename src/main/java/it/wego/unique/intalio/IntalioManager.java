@@ -349,8 +349,7 @@ public class IntalioManager implements Cloneable, Serializable {
 		tskOutput.setOutput(output);
 		root.setTaskOutput(tskOutput);
 
-		Response response = servicePort.completeTask(root);
-		return response;
+		return servicePort.completeTask(root);
 	}
 
 	public RBACQueryServicePortType getRBACQueryService() throws Exception {
@@ -445,8 +444,8 @@ public class IntalioManager implements Cloneable, Serializable {
 		return serviceInterface;
 	}
 
-	public void validateParameter(String... key) {
-		validateAnyParameter(key);
+	public void validateParameter(String... keys) {
+		validateAnyParameter(keys);
 	}
 	public void validateAnyParameter(String... keys) {
 		Validate.isTrue(Iterators.any(Iterators.forArray(keys), new Predicate<String>() {
@@ -600,8 +599,7 @@ public class IntalioManager implements Cloneable, Serializable {
 		List<TInstanceInfo> instanceInfo = getInstanceManagementService().listInstancesSummary(odeFilter, "", Integer.MAX_VALUE).getInstanceInfo();
 		// Collections2.filter returns a live view, so every size or iteration applies the
 		// predicate again.
-		Collection<TInstanceInfo> res = Collections2.filter(instanceInfo, filter);
-		return res;
+		return Collections2.filter(instanceInfo, filter);
 	}
 	public TInstanceInfo findProcessInstance(Predicate<TInstanceInfo> filter) throws Exception {
 		return findProcessInstance(filter, "");
@@ -712,8 +710,7 @@ public class IntalioManager implements Cloneable, Serializable {
 			XmlUtils xmlUtils = XmlUtils.getInstance();
 			try {
 				SOAPMessage message = c.getMessage();
-				String string = "\n\n"+xmlUtils.xmlToString(message.getSOAPHeader()) + "\n"+ xmlUtils.xmlToString(message.getSOAPBody()) + "\n";
-				logger.trace(string);
+				logger.trace("\n\n"+xmlUtils.xmlToString(message.getSOAPHeader()) + "\n"+ xmlUtils.xmlToString(message.getSOAPBody()) + "\n");
 			} catch (Exception e) {
 				logger.error("error logging message", e);
 			} finally {

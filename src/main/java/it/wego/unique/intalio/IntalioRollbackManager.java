@@ -226,7 +226,7 @@ public class IntalioRollbackManager extends
 		public CompleteTaskOperation(String taskId, String description,
 				String sequencekey, IntalioAuthData authData,
 				Sequencer sequencer) throws Exception {
-			this(taskId, description, sequencekey, (Collection) null, authData,
+			this(taskId, description, sequencekey, null, authData,
 					sequencer);
 		}
 

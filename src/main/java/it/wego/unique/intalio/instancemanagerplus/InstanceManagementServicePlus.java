@@ -126,7 +126,7 @@ public class InstanceManagementServicePlus {
 
 		SOAPElement lastMessageContent = intalioManager.getLastMessageContent();
 
-		TEventInfoList tEventInfoList = (TEventInfoList) jaxbUnmarshaller
+		TEventInfoList tEventInfoList = jaxbUnmarshaller
 				.unmarshal(lastMessageContent, TEventInfoList.class).getValue();
 
 		if (tEventInfoList != null && tEventInfoList.getEventInfo() != null) {
@@ -213,7 +213,7 @@ public class InstanceManagementServicePlus {
 					if (lastMessageBody != null && lastMessageBody
 							.getElementsByTagNameNS("http://www.apache.org/ode/pmapi/types/2006/08/02/", "value").getLength() > 0) {
 
-						val = (Node) lastMessageBody
+						val = lastMessageBody
 								.getElementsByTagNameNS("http://www.apache.org/ode/pmapi/types/2006/08/02/", "value").item(0);
 
 					}

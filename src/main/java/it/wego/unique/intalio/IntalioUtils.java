@@ -29,14 +29,14 @@ import org.apache.commons.lang.StringUtils;
  */
 public class IntalioUtils {
 
-	private static final Predicate<TEventInfo> eventFaultFilterFunction = new Predicate<TEventInfo>() {
+	private static final Predicate<TEventInfo> eventFaultFilter = new Predicate<TEventInfo>() {
 		public boolean apply(TEventInfo input) {
 			return input.getFault() != null;
 		}
 	};
 
 	public static Predicate<TEventInfo> getEventFaultFilter() {
-		return eventFaultFilterFunction;
+		return eventFaultFilter;
 	}
 
 	/**

@@ -53,15 +53,15 @@ public class InstanceManagementServicePlus {
 	 */
 	private final Unmarshaller jaxbUnmarshaller;
 	static {
-		JAXBContext ajaxbContext = null;
+		JAXBContext context = null;
 		try {
-			ajaxbContext = JAXBContext.newInstance(TEventInfoList.class);
+			context = JAXBContext.newInstance(TEventInfoList.class);
 		} catch (JAXBException ex) {
 			LoggerFactory.getLogger(InstanceManagementServicePlus.class).error("error initializing jaxbContext", ex);
 		}
 		// If creation fails, the context stays null and every constructor call then throws when it
 		// creates its unmarshaller.
-		jaxbContext = ajaxbContext;
+		jaxbContext = context;
 	}
 
 	public InstanceManagementServicePlus(IntalioManager intalioManager) throws Exception {

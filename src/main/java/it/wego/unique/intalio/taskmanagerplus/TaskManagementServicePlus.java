@@ -87,8 +87,8 @@ public class TaskManagementServicePlus
             GetTaskRequest taskRequest = new GetTaskRequest();
             taskRequest.setParticipantToken(getIntalioManager().requireAuthenticationToken());
             taskRequest.setTaskId(taskId);
-            GetTaskResponse task = getTaskManagementService().getTask(taskRequest);
-            return task.getTask();
+            GetTaskResponse response = getTaskManagementService().getTask(taskRequest);
+            return response.getTask();
         }
         catch(Exception ex)
         {

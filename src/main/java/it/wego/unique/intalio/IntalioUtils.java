@@ -12,6 +12,7 @@ import it.wego.unique.intalio.processmanagement.TEventInfo;
 import it.wego.unique.intalio.processmanagement.TInstanceInfo;
 import it.wego.unique.intalio.processmanagement.TInstanceStatus;
 import it.wego.unique.intalio.taskmanager.TaskMetadata;
+import it.wego.unique.intalio.taskmanagerplus.TaskManagementServicePlus;
 
 import java.text.MessageFormat;
 import java.util.Collection;
@@ -73,7 +74,7 @@ public class IntalioUtils {
 
 	private static final Predicate<TaskMetadata> taskReadyFilter = new Predicate<TaskMetadata>() {
 		public boolean apply(TaskMetadata input) {
-			return Objects.equal(input.getTaskState(), "READY");
+			return Objects.equal(input.getTaskState(), TaskManagementServicePlus.TASK_READY);
 		}
 	};
 

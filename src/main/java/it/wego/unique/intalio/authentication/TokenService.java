@@ -23,11 +23,10 @@ public class TokenService
     private final static QName TOKENSERVICE_QNAME = new QName("http://tempo.intalio.org/security/tokenService/", "TokenService");
 
     static {
-        URL url = null;
         WebServiceException e = null;
         // getResource returns null when the file is absent, and the no-argument constructor passes
         // that null on to Service.
-        url = TokenService.class.getResource("TokenService.wsdl");
+        URL url = TokenService.class.getResource("TokenService.wsdl");
         TOKENSERVICE_WSDL_LOCATION = url;
         TOKENSERVICE_EXCEPTION = e;
     }

@@ -21,11 +21,10 @@ public class CompleteTask extends Service {
 	    "completeTask");
 
     static {
-	URL url = null;
 	WebServiceException e = null;
 	// Resolved relative to this class's package; Class.getResource returns null when the file is
 	// not on the classpath there, and that null becomes the default WSDL location.
-	url = it.wego.unique.intalio.completeTask.CompleteTask.class.getResource("completeTask.wsdl");
+	URL url = CompleteTask.class.getResource("completeTask.wsdl");
 	COMPLETETASK_WSDL_LOCATION = url;
 	COMPLETETASK_EXCEPTION = e;
     }

@@ -18,13 +18,12 @@ public class DeploymentService
      * Resolved once at class load and shared by every instance built with the no-arg constructor.
      */
     private final static URL DEPLOYMENTSERVICE_WSDL_LOCATION;
-    private final static Logger logger = Logger.getLogger(it.wego.unique.intalio.deployment.DeploymentService.class.getName());
+    private final static Logger logger = Logger.getLogger(DeploymentService.class.getName());
 
     static {
-        URL url = null;
         // Looked up relative to this class's package, so the WSDL file must sit beside the class
         // on the classpath. If it is missing, the location is null and nothing is logged.
-        url = DeploymentService.class.getResource("DeploymentService.wsdl");
+        URL url = DeploymentService.class.getResource("DeploymentService.wsdl");
         DEPLOYMENTSERVICE_WSDL_LOCATION = url;
     }
 

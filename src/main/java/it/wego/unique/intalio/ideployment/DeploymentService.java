@@ -22,11 +22,10 @@ public class DeploymentService extends Service {
     private static final Logger logger = Logger.getLogger(DeploymentService.class.getName());
 
     static {
-        URL url = null;
         // Class.getResource resolves a relative name against this class's package, so the WSDL
         // must be packaged in the same directory. If it is absent the result is null, and the
         // no-argument constructor passes that null on to Service.
-        url = DeploymentService.class.getResource("TaskManagementServices.wsdl");
+        URL url = DeploymentService.class.getResource("TaskManagementServices.wsdl");
         DEPLOYMENTSERVICE_WSDL_LOCATION = url;
        
     }

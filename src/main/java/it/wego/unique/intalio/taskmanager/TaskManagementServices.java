@@ -23,10 +23,9 @@ public class TaskManagementServices extends Service {
     private final static QName TASKMANAGEMENTSERVICES_QNAME = new QName("http://www.intalio.com/BPMS/Workflow/TaskManagementServices-20051109/", "TaskManagementServices");
 
     static {
-        URL url = null;
         WebServiceException e = null;
         // the WSDL is loaded from the classpath, next to this class
-        url = TaskManagementServices.class.getResource("TaskManagementServices.wsdl");
+        URL url = TaskManagementServices.class.getResource("TaskManagementServices.wsdl");
         // Class.getResource returns null when the file is absent. In that case the no-argument
         // constructor hands null to Service as the WSDL location.
         TASKMANAGEMENTSERVICES_WSDL_LOCATION = url;

@@ -25,8 +25,8 @@ public interface DeploymentPortType {
 
     /**
      * 
-     * @param packag
-     * @param name1
+     * @param _package
+     * @param name
      * @return
      *     returns it.wego.unique.intalio.deployment.DeployUnit
      */
@@ -34,9 +34,9 @@ public interface DeploymentPortType {
     @WebResult(name = "response", partName = "response")
     public DeployUnit deploy(
         @WebParam(name = "name", partName = "name")
-        String name1,
+        String name,
         @WebParam(name = "package", partName = "package")
-        Package packag);
+        Package _package);
 
     /**
      * 

@@ -22,7 +22,7 @@ public class RetireResponse {
     protected JAXBElement<Object> _return;
 
     /**
-     * Recupera il valore della propriet 
+     * Recupera il valore della proprietà return.
      * 
      */
     public JAXBElement<Object> getReturn() {
@@ -30,7 +30,7 @@ public class RetireResponse {
     }
 
     /**
-     * Imposta il valore della propriet
+     * Imposta il valore della proprietà return.
      * 
      */
     public void setReturn(JAXBElement<Object> value) {

@@ -22,7 +22,7 @@ public class UndeployAssembly {
     protected JAXBElement<Object> undeployAssembly;
 
     /**
-     * Recupera il valore della propriet 
+     * Recupera il valore della proprietà undeployAssembly.
      * 
      */
     public JAXBElement<Object> getUndeployAssembly() {
@@ -30,7 +30,7 @@ public class UndeployAssembly {
     }
 
     /**
-     * Imposta il valore della propriet
+     * Imposta il valore della proprietà undeployAssembly.
      * 
      */
     public void setUndeployAssembly(JAXBElement<Object> value) {

@@ -21,7 +21,7 @@ public class UndeployAssemblyResponse {
     protected JAXBElement<Object> _return;
 
     /**
-     * Recupera il valore della propriet 
+     * Recupera il valore della proprietà return.
      * 
      */
     public JAXBElement<Object> getReturn() {
@@ -29,7 +29,7 @@ public class UndeployAssemblyResponse {
     }
 
     /**
-     * Imposta il valore della propriet
+     * Imposta il valore della proprietà return.
      * 
      */
     public void setReturn(JAXBElement<Object> value) {

@@ -18,7 +18,7 @@ public class AidsType {
     protected String aid;
 
     /**
-     * Recupera il valore della propriet aid.
+     * Recupera il valore della proprietà aid.
      * 
      */
     public String getAid() {
@@ -26,7 +26,7 @@ public class AidsType {
     }
 
     /**
-     * Imposta il valore della propriet aid.
+     * Imposta il valore della proprietà aid.
      * 
      */
     public void setAid(String value) {

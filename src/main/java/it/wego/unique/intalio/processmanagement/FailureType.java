@@ -17,7 +17,7 @@ public class FailureType {
     protected String explanation;
 
     /**
-     * Recupera il valore della propriet explanation.
+     * Recupera il valore della proprietà explanation.
      * 
      */
     public String getExplanation() {
@@ -25,7 +25,7 @@ public class FailureType {
     }
 
     /**
-     * Imposta il valore della propriet explanation.
+     * Imposta il valore della proprietà explanation.
      * 
      */
     public void setExplanation(String value) {

@@ -24,7 +24,7 @@ public class FaultType {
     protected Object message;
 
     /**
-     * Recupera il valore della propriet type.
+     * Recupera il valore della proprietà type.
      * 
      */
     public QName getType() {
@@ -32,7 +32,7 @@ public class FaultType {
     }
 
     /**
-     * Imposta il valore della propriet type.
+     * Imposta il valore della proprietà type.
      * 
      */
     public void setType(QName value) {
@@ -40,7 +40,7 @@ public class FaultType {
     }
 
     /**
-     * Recupera il valore della propriet explanation.
+     * Recupera il valore della proprietà explanation.
      * 
      */
     public String getExplanation() {
@@ -48,7 +48,7 @@ public class FaultType {
     }
 
     /**
-     * Imposta il valore della propriet explanation.
+     * Imposta il valore della proprietà explanation.
      * 
      */
     public void setExplanation(String value) {
@@ -56,7 +56,7 @@ public class FaultType {
     }
 
     /**
-     * Recupera il valore della propriet message.
+     * Recupera il valore della proprietà message.
      * 
      */
     public Object getMessage() {
@@ -64,7 +64,7 @@ public class FaultType {
     }
 
     /**
-     * Imposta il valore della propriet message.
+     * Imposta il valore della proprietà message.
      * 
      */
     public void setMessage(Object value) {

@@ -42,9 +42,6 @@ public class ObjectFactory {
 	private final static QName _GetDescendantRolesRequest_QNAME = new QName(
 			"http://tempo.intalio.org/security/RBACQueryService/",
 			"getDescendantRolesRequest");
-	/**
-	 * Short form of the same namespace; keep it identical to the others.
-	 */
 	private final static QName _RBACFault_QNAME = new QName(
 			"http://tempo.intalio.org/security/RBACQueryService/", "RBACFault");
 	private final static QName _GetDescendantRolesResponse_QNAME = new QName(
@@ -218,7 +215,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "http://tempo.intalio.org/security/RBACQueryService/", name = "getAuthorizedRolesResponse")
 	public JAXBElement<Roles> createGetAuthorizedRolesResponse(Roles value) {
-		// The null scope makes this a global element. Roles is shared by four responses, so only
+		// The null scope makes this a global element. Roles is shared by five responses, so only
 		// the element name, not the type, says which operation produced it.
 		return new JAXBElement<Roles>(_GetAuthorizedRolesResponse_QNAME, Roles.class,
 				null, value);

@@ -38,7 +38,7 @@ public class StorePipaRequest {
     // id as SkipRequest does.
     @XmlElement(required = true)
     protected Task task;
-    // Required, as in the other requests shown. It is sent after task because of propOrder.
+    // Required, as in the other requests. It is sent after task because of propOrder.
     @XmlElement(required = true)
     protected String participantToken;
 

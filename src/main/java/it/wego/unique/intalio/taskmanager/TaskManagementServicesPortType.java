@@ -141,7 +141,7 @@ public interface TaskManagementServicesPortType {
 			@WebParam(partName = "deleteAllRequest", name = "deleteAllRequest", targetNamespace = "http://www.intalio.com/BPMS/Workflow/TaskManagementServices-20051109/") 
 			DeleteAllRequest parameters) throws AccessDeniedFault_Exception, InvalidInputMessageFault_Exception, InvalidParticipantTokenFault_Exception, UnavailableTaskFault_Exception;
 
-	// No access check fault is declared here, unlike removeAttachment's attachment fault.
+	// Unlike removeAttachment, no UnavailableAttachmentFault_Exception is declared here.
 	@WebResult(name = "okResponse", targetNamespace = "http://www.intalio.com/BPMS/Workflow/TaskManagementServices-20051109/", partName = "okResponse")
 	@WebMethod(action = "http://www.intalio.com/BPMS/Workflow/TaskManagementServices-20051109/addAttachment")
 	public OkResponse addAttachment (

@@ -7,24 +7,24 @@ import javax.xml.ws.WebFault;
  * fault detail to this exception.
  */
 @WebFault(name = "accessDeniedFault", targetNamespace = "http://www.intalio.com/BPMS/Workflow/TaskManagementServices-20051109/")
-public class AccessDeniedFault_Exception extends java.lang.Exception {
+public class AccessDeniedFault_Exception extends Exception {
 
-    private it.wego.unique.intalio.taskmanager.AccessDeniedFault faultInfo;
+    private AccessDeniedFault faultInfo;
 
-    public AccessDeniedFault_Exception(String message, it.wego.unique.intalio.taskmanager.AccessDeniedFault accessDeniedFault) {
+    public AccessDeniedFault_Exception(String message, AccessDeniedFault faultInfo) {
         super(message);
-        this.faultInfo = accessDeniedFault;
+        this.faultInfo = faultInfo;
     }
 
-    public AccessDeniedFault_Exception(String message, it.wego.unique.intalio.taskmanager.AccessDeniedFault accessDeniedFault, Throwable cause) {
+    public AccessDeniedFault_Exception(String message, AccessDeniedFault faultInfo, Throwable cause) {
         super(message, cause);
-        this.faultInfo = accessDeniedFault;
+        this.faultInfo = faultInfo;
     }
 
     /**
      * JAX-WS reads the fault detail through this method.
      */
-    public it.wego.unique.intalio.taskmanager.AccessDeniedFault getFaultInfo() {
+    public AccessDeniedFault getFaultInfo() {
         return faultInfo;
     }
 }
